@@ -1,0 +1,4 @@
+// Stand-in for Flutter's FlutterActivity: a plain Activity, without the engine.
+package io.flutter.embedding.android
+
+open class FlutterActivity : android.app.Activity()
